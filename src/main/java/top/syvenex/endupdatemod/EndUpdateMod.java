@@ -12,6 +12,7 @@ import top.syvenex.endupdatemod.items.ModItemGroup;
 import top.syvenex.endupdatemod.items.ModItems;
 import top.syvenex.endupdatemod.villagers.ModCustomTrades;
 import top.syvenex.endupdatemod.world.gen.ModWorldGeneration;
+import top.syvenex.endupdatemod.world.structures.ModStructures;
 
 public class EndUpdateMod implements ModInitializer {
     public static final String MOD_ID = "endupdatemod";
@@ -20,7 +21,8 @@ public class EndUpdateMod implements ModInitializer {
 
     /**
      * Each register call mostly just loads its class, whose static fields do the registering.
-     * ModItems and ModBlocks run before the groups that list them, and world generation runs last.
+     * ModItems and ModBlocks run before the groups that list them, and world generation and the
+     * structure type come last.
      */
     @Override
     public void onInitialize() {
@@ -34,5 +36,6 @@ public class EndUpdateMod implements ModInitializer {
 
         ModCustomTrades.registerCustomVillagersAndCustomTrades();
         ModWorldGeneration.generateModWorldGen();
+        ModStructures.registerStructureFeatures();
     }
 }

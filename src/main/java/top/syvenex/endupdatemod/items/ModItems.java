@@ -6,9 +6,11 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 import top.syvenex.endupdatemod.EndUpdateMod;
@@ -59,5 +61,7 @@ public class ModItems {
         ModArmors.registerModArmors();
         ModTools.registerModTools();
         ModTrims.registerModTrims();
+
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientItemGroup);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft 1.20.1 class: only what endupdatemod calls.
+package net.minecraft;
+
+public enum class_1886 {
+    field_9078
+}

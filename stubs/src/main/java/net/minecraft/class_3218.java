@@ -1,0 +1,19 @@
+// Stand-in for a Minecraft 1.20.1 class: only what endupdatemod calls.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_3218 extends class_1937 {
+    private final MinecraftServer server;
+
+    public class_3218(MinecraftServer server, class_5321<class_1937> key) {
+        super(new class_2874(key.method_29177()), false);
+        this.server = server;
+        server.worlds.put(key, this);
+    }
+
+    @Override
+    public MinecraftServer method_8503() { return server; }
+
+    public void method_18770(class_3222 player, class_1297.class_5529 reason) { entities.remove(player); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Minecraft 1.20.1 class: only what endupdatemod calls.
+package net.minecraft;
+
+public class class_3414 {
+    private final class_2960 id;
+
+    private class_3414(class_2960 id) { this.id = id; }
+
+    public static class_3414 method_47908(class_2960 id) { return new class_3414(id); }
+}
