@@ -9,7 +9,7 @@ public final class class_1802 {
             field_8529 = i(), field_20391 = i(), field_8695 = i(), field_8494 = i(), field_8620 = i(),
             field_8833 = i(), field_22025 = i(), field_22026 = i(), field_22023 = i(), field_22024 = i(),
             field_22022 = i(), field_22027 = i(), field_22028 = i(), field_22029 = i(), field_22030 = i(),
-            field_8598 = i();
+            field_8598 = i(), field_8162 = i();
 
     static {
         class_7923.field_41178.registerFields(class_1802.class);

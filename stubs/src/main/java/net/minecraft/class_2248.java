@@ -10,7 +10,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     public class_2680 method_9564() { return state; }
 
     @Override
-    public class_1792 method_8389() { return item; }
+    public class_1792 method_8389() { return item != null ? item : class_1802.field_8162; }
 
     public class_2561 method_9518() {
         class_2960 id = class_7923.field_41175.method_10221(this);
