@@ -18,5 +18,3 @@ public class class_1271<T> {
 
     public class_1269 method_5467() { return result; }
 
-    public T method_5466() { return value; }
-}
