@@ -15,8 +15,12 @@ public final class class_7923 {
     public static final class_2378<class_7151<?>> field_41147 = new class_2378<>(null);
     public static final class_2378<class_3031<?>> field_41144 = new class_2378<>(null);
 
+    private static final Map<String, class_2378<?>> ALL = byFieldName();
+
     /** Every registry by its field name, in declaration order. */
-    public static Map<String, class_2378<?>> all() {
+    public static Map<String, class_2378<?>> all() { return ALL; }
+
+    private static Map<String, class_2378<?>> byFieldName() {
         Map<String, class_2378<?>> all = new LinkedHashMap<>();
         try {
             for (Field f : class_7923.class.getDeclaredFields()) {
