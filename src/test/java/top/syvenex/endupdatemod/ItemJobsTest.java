@@ -75,7 +75,7 @@ class ItemJobsTest {
         overworld.method_8501(pos, lodestone.method_9564());
         assertEquals(class_1269.field_5812, ModItems.VOID_COMPASS.method_7884(new class_1838(player, HAND, pos)));
         class_2487 nbt = compass.method_7969();
-        assertEquals(List.of(10.0, 65.0, -20.0, "overworld"), List.of(nbt.method_10574("x"), nbt.method_10574("y"),
+        assertEquals(List.of(10.0, 65.0, -20.0, "minecraft:overworld"), List.of(nbt.method_10574("x"), nbt.method_10574("y"),
                 nbt.method_10574("z"), nbt.method_10558("dimension")));
 
         player.method_5731(end);
@@ -83,6 +83,14 @@ class ItemJobsTest {
         assertSame(overworld, player.method_37908());
         assertTrue(overworld.entities.contains(player) && !end.entities.contains(player));
         assertEquals(List.of(10.5, 65.0, -19.5), List.of(player.method_23317(), player.method_23318(), player.method_23321()));
+
+        class_3218 modded = new class_3218(server, class_5321.method_29179(class_7924.field_41223, new class_2960("endupdatemod", "void")), overworld.method_8597());
+        modded.method_8501(pos, lodestone.method_9564());
+        player.method_5731(modded);
+        ModItems.VOID_COMPASS.method_7884(new class_1838(player, HAND, pos));
+        player.method_5731(end);
+        ModItems.VOID_COMPASS.method_7836(end, player, HAND);
+        assertSame(modded, player.method_37908());
     }
 
     @Test
@@ -96,7 +104,7 @@ class ItemJobsTest {
         assertEquals("No valuables found", lastMessage(player));
         assertEquals(2, player.method_5998(HAND).method_7919());
 
-        class_1937 client = new class_1937(overworld.method_8597(), true);
+        class_1937 client = new class_1937(overworld.method_27983(), overworld.method_8597(), true);
         class_1657 clientPlayer = new class_1657(client);
         clientPlayer.method_6122(HAND, new class_1799(ModItems.METAL_DETECTOR));
         ModItems.METAL_DETECTOR.method_7884(new class_1838(clientPlayer, HAND, new class_2338(1, 30, 2)));

@@ -9,6 +9,8 @@ public class class_1297 {
     private double x;
     private double y;
     private double z;
+    private float yaw;
+    private float pitch;
 
     public class_1297(class_1937 world) {
         this.world = world;
@@ -25,6 +27,10 @@ public class class_1297 {
 
     public double method_23321() { return z; }
 
+    public float method_36454() { return yaw; }
+
+    public float method_36455() { return pitch; }
+
     public void method_5859(double x, double y, double z) {
         this.x = x;
         this.y = y;
@@ -40,8 +46,4 @@ public class class_1297 {
 
     /** Plays the sound at the entity: the world keeps it. */
     public void method_5783(class_3414 sound, float volume, float pitch) { world.sounds.add(sound); }
-
-    public enum class_5529 {
-        field_27002
-    }
 }

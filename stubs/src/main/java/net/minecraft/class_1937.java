@@ -9,18 +9,22 @@ import net.minecraft.server.MinecraftServer;
 
 /** Keeps block states by position (air elsewhere), its entities and the sounds played in it. */
 public class class_1937 {
+    private final class_5321<class_1937> key;
     private final class_2874 dimension;
     private final boolean client;
     private final Map<class_2338, class_2680> states = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
     public final List<class_3414> sounds = new ArrayList<>();
 
-    public class_1937(class_2874 dimension, boolean client) {
+    public class_1937(class_5321<class_1937> key, class_2874 dimension, boolean client) {
+        this.key = key;
         this.dimension = dimension;
         this.client = client;
     }
 
     public boolean method_8608() { return client; }
+
+    public class_5321<class_1937> method_27983() { return key; }
 
     public class_2874 method_8597() { return dimension; }
 

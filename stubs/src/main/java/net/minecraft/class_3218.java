@@ -7,13 +7,15 @@ public class class_3218 extends class_1937 {
     private final MinecraftServer server;
 
     public class_3218(MinecraftServer server, class_5321<class_1937> key) {
-        super(new class_2874(key.method_29177()), false);
+        this(server, key, new class_2874(key.method_29177()));
+    }
+
+    public class_3218(MinecraftServer server, class_5321<class_1937> key, class_2874 dimension) {
+        super(key, dimension, false);
         this.server = server;
         server.worlds.put(key, this);
     }
 
     @Override
     public MinecraftServer method_8503() { return server; }
-
-    public void method_18770(class_3222 player, class_1297.class_5529 reason) { entities.remove(player); }
 }

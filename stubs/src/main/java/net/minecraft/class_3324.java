@@ -11,7 +11,4 @@ public class class_3324 {
     public class_3222 method_14602(UUID uuid) {
         return players.stream().filter(p -> p.method_5667().equals(uuid)).findFirst().orElse(null);
     }
-
-    public void method_14576(class_3222 player) {
-    }
 }

@@ -38,7 +38,7 @@ public class ModBlocks {
   public static final class_2248 RUBY_ORE = registerBlock("ruby_ore",
       new class_2431(FabricBlockSettings.copyOf(class_2246.field_10340), class_6019.method_35017(2, 5)));
   public static final class_2248 NETHER_RUBY_ORE = registerBlock("nether_ruby_ore",
-      new class_2431(FabricBlockSettings.copyOf(class_2246.field_28888),
+      new class_2431(FabricBlockSettings.copyOf(class_2246.field_10515),
           class_6019.method_35017(1, 3)));
   public static final class_2248 DEEPSLATE_RUBY_ORE = registerBlock("deepslate_ruby_ore",
       new class_2431(FabricBlockSettings.copyOf(class_2246.field_28888),
@@ -48,7 +48,7 @@ public class ModBlocks {
    * field name.
    */
   public static final class_2248 END_STONE_RUBY_ORE = registerBlock("end_ruby_ore",
-      new class_2431(FabricBlockSettings.copyOf(class_2246.field_28888),
+      new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471),
           class_6019.method_35017(4, 7)));
   public static final class_2248 SOUND_BLOCK = registerBlock("sound_block",
       new SoundBlock(FabricBlockSettings.copyOf(class_2246.field_10085)));

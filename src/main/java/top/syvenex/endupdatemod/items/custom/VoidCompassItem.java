@@ -5,7 +5,6 @@ import java.util.Objects;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1271;
-import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -18,7 +17,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3324;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
@@ -49,9 +47,9 @@ public class VoidCompassItem extends class_1792 {
             // The target is one block above the lodestone so the player lands on top of it.
             context.method_8041().method_7948().method_10549("y", blockPos.method_10264() + 1);
             context.method_8041().method_7948().method_10549("z", blockPos.method_10260());
-            // Only the path of this id is stored; the read side rebuilds the key from that string
+            // The world's whole key id is stored; the read side rebuilds the key from that string
             // alone.
-            context.method_8041().method_7948().method_10582("dimension", world.method_8597().comp_655().method_12832());
+            context.method_8041().method_7948().method_10582("dimension", world.method_27983().method_29177().toString());
         } else {
             player.method_43496(class_2561.method_43471("item.endupdatemod.void_compass.no_lodestone"));
         }
@@ -69,14 +67,14 @@ public class VoidCompassItem extends class_1792 {
         double toZ = user.method_5998(hand).method_7969().method_10574("z");
         String dimension = user.method_5998(hand).method_7969().method_10558("dimension");
 
-        // Missing number tags read as 0, so an x of exactly 0 counts as no target.
-        if(toX > 0 || toX < 0) {
+        // Only a bound compass holds an x, which may be 0.
+        if(user.method_5998(hand).method_7969().method_10573("x", 6)) {
             EndUpdateMod.LOGGER.info("UsedItem");
             MinecraftServer server = world.method_8503();
             // Only a server-side world has a server; elsewhere the use falls through to default
             // handling.
             if(server == null) return super.method_7836(world, user, hand);
-            boolean sameDimension = Objects.equals(dimension, user.method_37908().method_8597().comp_655().method_12832());
+            boolean sameDimension = Objects.equals(dimension, user.method_37908().method_27983().method_29177().toString());
             // Looks up the server-side player by UUID, since the teleport needs that instance.
             class_3222 serverPlayerEntity = server.method_3760().method_14602(user.method_5667());
             moveEntity(world, serverPlayerEntity, dimension, toX , toY, toZ, sameDimension);
@@ -97,14 +95,11 @@ public class VoidCompassItem extends class_1792 {
     }
 
     /**
-     * The player is detached from the origin world before being placed in the destination.
+     * The player is moved straight into the destination at its current position, with no portal
+     * travel.
      */
     private class_3222 moveToDimension(class_3218 destination, class_3222 player) {
-        class_3218 origin = player.method_51469();
-        class_3324 playerManager = player.field_13995.method_3760();
-        playerManager.method_14576(player);
-        origin.method_18770(player, class_1297.class_5529.field_27002);
-        player.method_5731(destination);
+        player.method_14251(destination, player.method_23317(), player.method_23318(), player.method_23321(), player.method_36454(), player.method_36455());
         return player;
     }
 }
