@@ -9,8 +9,8 @@ public class class_1297 {
     private double x;
     private double y;
     private double z;
-    private float yaw;
-    private float pitch;
+    float yaw;
+    float pitch;
 
     public class_1297(class_1937 world) {
         this.world = world;

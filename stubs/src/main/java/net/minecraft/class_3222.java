@@ -20,9 +20,11 @@ public class class_3222 extends class_1657 {
         return super.method_5731(destination);
     }
 
-    /** Moves the player straight into the world, at the given position, with no portal travel. */
+    /** Moves the player straight into the world, at the given position and rotation, with no portal travel. */
     public void method_14251(class_3218 world, double x, double y, double z, float yaw, float pitch) {
         super.method_5731(world);
         method_5859(x, y, z);
+        this.yaw = yaw;
+        this.pitch = pitch;
     }
 }
