@@ -4,7 +4,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_1792;
 import net.minecraft.class_3489;
 import net.minecraft.class_7225;
 
@@ -31,11 +30,11 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
         // The elytra chestplate is tagged along with the four plain armor pieces, so it matches
         // wherever class_3489.field_41890 is checked.
         getOrCreateTagBuilder(class_3489.field_41890)
-            .add(new class_1792[] {ModArmors.enderite_CHESTPLATE,
+            .add(ModArmors.enderite_CHESTPLATE,
                 ModArmors.enderite_BOOTS,
                 ModArmors.enderite_HELMET,
                 ModArmors.enderite_LEGGINGS,
-                ModArmors.ENDERITE_CHESTPLATE_WITH_ELYTRA});
+                ModArmors.ENDERITE_CHESTPLATE_WITH_ELYTRA);
         getOrCreateTagBuilder(class_3489.field_41891).add(ModItems.ENDERITE);
         getOrCreateTagBuilder(class_3489.field_41892).add(ModTrims.ENDERITE_ARMOR_TRIM_SMITHING_TEMPLATE);
 

@@ -9,7 +9,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 
 import top.syvenex.endupdatemod.blocks.ModBlocks;
@@ -41,10 +40,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     // Silk touch drops the block, otherwise 2-5 items boosted by fortune
     public class_52.class_53 copperLikeOreDrops(
             class_2248 drop, class_1792 item) {
-        // The cast to class_79.class_80 is needed to fit the second parameter of method_45989. The
-        // count range is floats, 2.0f to 5.0f, before the class_1893.field_9130 bonus.
+        // The count range is floats, 2.0f to 5.0f, before the class_1893.field_9130 bonus.
         return method_45989(drop,
-                (class_79.class_80) method_45977(drop,
+                method_45977(drop,
                         class_77.method_411(item)
                                 .method_438(class_141.method_621(class_5662.method_32462(2.0f, 5.0f)))
                                 .method_438(class_94.method_455(class_1893.field_9130))));

@@ -121,15 +121,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
      */
     public static void offerEnderiteUpgradeRecipe(
             Consumer<class_2444> exporter, class_1792 input, class_7800 category, class_1792 result) {
-        class_8074.method_48535((class_1856) class_1856.method_8091(new class_1935[] {
-                ModTrims.ENDERITE_ARMOR_TRIM_SMITHING_TEMPLATE
-            }),
-            (class_1856) class_1856.method_8091(new class_1935[] {
-                input
-            }),
-            (class_1856) class_1856.method_8091(new class_1935[] {
-                ModItems.ENDERITE
-            }), category, result)
+        class_8074.method_48535(class_1856.method_8091(ModTrims.ENDERITE_ARMOR_TRIM_SMITHING_TEMPLATE),
+            class_1856.method_8091(input),
+            class_1856.method_8091(ModItems.ENDERITE), category, result)
             .method_48536("has_enderite_ingot", method_10426(ModItems.ENDERITE))
             .method_48538(exporter, method_33716(result) + "_smithing");
     }
