@@ -12,7 +12,7 @@ public class ModStructures {
     /**
      * Null until registerStructureFeatures registers the type.
      */
-    public static class_7151<top.syvenex.endupdatemod.world.end.islands.MiniEndIslandStructure> miniEndIslandStructureStructureType;
+    public static class_7151<MiniEndIslandStructure> miniEndIslandStructureStructureType;
 
     /**
      * Registers the mini end island structure type as endupdatemod:mini_end_island.

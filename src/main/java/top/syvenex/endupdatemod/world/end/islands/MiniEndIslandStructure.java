@@ -68,10 +68,9 @@ public class MiniEndIslandStructure extends class_3195 {
      */
     private static boolean extraSpawningChecks(class_3195.class_7149 context) {
         class_1923 chunkpos = context.comp_568();
-        int i = context.comp_562()
+        return context.comp_562()
                 .method_18028(chunkpos.method_8326(), chunkpos.method_8328(), class_2902.class_2903.field_13203,
-                        context.comp_569(), context.comp_564());
-        return i < 150;
+                        context.comp_569(), context.comp_564()) < 150;
     }
 
     @Override
@@ -87,10 +86,8 @@ public class MiniEndIslandStructure extends class_3195 {
 
         // The pool generator's result is returned as is. An empty Optional means no structure
         // starts here.
-        Optional<class_3195.class_7150> structurePiecesGenerator =
-                class_3778.method_30419(context, startPool, startJigsawName, size, blockPos,
-                        false, projectStartToHeightmap, maxDistanceFromCenter);
-        return structurePiecesGenerator;
+        return class_3778.method_30419(context, startPool, startJigsawName, size, blockPos,
+                false, projectStartToHeightmap, maxDistanceFromCenter);
     }
 
     /**
