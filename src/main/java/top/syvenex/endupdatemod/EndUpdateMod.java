@@ -29,7 +29,7 @@ public class EndUpdateMod implements ModInitializer {
         ModItems.registerModItems();
         ModItemGroup.registerItemGroups();
 
-        ModBlocks.registerModItems();
+        ModBlocks.registerModBlocks();
         ModBlockGroups.registerItemGroups();
 
         ModEnchants.registry();

@@ -23,8 +23,8 @@ public class ModBlockGroups {
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.endupdatemod_blocks"))
                     .method_47320(() -> new class_1799(ModItems.RUBY)).method_47317((displayContext, entries) -> {
                         EndUpdateMod.LOGGER.info("Reg 1" + EndUpdateMod.MOD_ID);
-                        for (class_2248 item : ModBlocks.ingredientItems) {
-                            entries.method_45421(item);
+                        for (class_2248 block : ModBlocks.ingredientItems) {
+                            entries.method_45421(block);
                         }
                     }).method_47324());
 

@@ -24,7 +24,7 @@ import top.syvenex.endupdatemod.blocks.custom.SoundBlock;
 
 /**
  * Every block field registers itself and a matching block item when the class is loaded.
- * EndUpdateMod triggers that through registerModItems.
+ * EndUpdateMod triggers that through registerModBlocks.
  */
 public class ModBlocks {
   public static final class_2248 RUBY_BLOCK = registerBlock("ruby_block",
@@ -87,7 +87,7 @@ public class ModBlocks {
         new class_1747(block, new FabricItemSettings()));
   }
 
-  public static void registerModItems() {
+  public static void registerModBlocks() {
     EndUpdateMod.LOGGER.info("Registering Mod Blocks for " + EndUpdateMod.MOD_ID);
 
     // The same list is also appended to class_7706.field_41062, so each block shows there as well
@@ -97,8 +97,8 @@ public class ModBlocks {
   }
 
   private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries) {
-    for (class_2248 item : ingredientItems) {
-      entries.method_45421(item);
+    for (class_2248 block : ingredientItems) {
+      entries.method_45421(block);
     }
   }
 }

@@ -25,8 +25,8 @@ public class ModModelProvider extends FabricModelProvider {
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
         // Every listed block gets the same cube model. A block with another shape has to be kept
         // out of ModBlocks.ingredientItems or the generated model will not fit it.
-        for (class_2248 item : ModBlocks.ingredientItems) {
-            blockStateModelGenerator.method_25641(item);
+        for (class_2248 block : ModBlocks.ingredientItems) {
+            blockStateModelGenerator.method_25641(block);
         }
     }
 

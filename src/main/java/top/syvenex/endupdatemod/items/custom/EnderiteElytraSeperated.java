@@ -48,8 +48,8 @@ public class EnderiteElytraSeperated extends class_1770 implements FabricElytraI
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
         class_1304 equipmentSlot = this.method_7685();
-        class_1799 itemStack2 = user.method_6118(equipmentSlot);
-        if (itemStack2.method_7960()) {
+        class_1799 equippedStack = user.method_6118(equipmentSlot);
+        if (equippedStack.method_7960()) {
             user.method_5673(equipmentSlot, itemStack.method_7972());
             itemStack.method_7939(0);
             return class_1271.method_22427(itemStack);
