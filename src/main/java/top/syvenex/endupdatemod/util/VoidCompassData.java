@@ -20,16 +20,16 @@ public class VoidCompassData {
         class_2487 nbt = player.getPersistentData();
         return nbt.method_10574("Y");
     }
-    public static void setY(IEntityDataSaver player, double x){
+    public static void setY(IEntityDataSaver player, double y){
         class_2487 nbt = player.getPersistentData();
-        nbt.method_10549("Y", x);
+        nbt.method_10549("Y", y);
     }
     public static double getZ(IEntityDataSaver player) {
         class_2487 nbt = player.getPersistentData();
         return nbt.method_10574("Z");
     }
-    public static void setZ(IEntityDataSaver player, double x){
+    public static void setZ(IEntityDataSaver player, double z){
         class_2487 nbt = player.getPersistentData();
-        nbt.method_10549("Z", x);
+        nbt.method_10549("Z", z);
     }
 }

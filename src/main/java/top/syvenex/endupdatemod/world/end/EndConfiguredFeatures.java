@@ -29,15 +29,15 @@ public class EndConfiguredFeatures {
         // Enderite and obsidian share this one replaceable rule, so changing it moves where both
         // may appear.
         class_3825 endReplacables = new class_3819(class_2246.field_10471);
-        List<class_3124.class_5876> endEderiteOres = List.of(
+        List<class_3124.class_5876> endEnderiteOres = List.of(
                 class_3124.method_33994(endReplacables, ModBlocks.ENDERITE_ORE.method_9564())
         );
-        List<class_3124.class_5876> Obsidian = List.of(
+        List<class_3124.class_5876> obsidianOres = List.of(
                 class_3124.method_33994(endReplacables, class_2246.field_10540.method_9564())
         );
         // Enderite veins stay small at 2, against 12 for obsidian below.
-        register(context, ENDERITE_ORE_KEY, class_3031.field_13517, new class_3124(endEderiteOres, 2));  // vein size
-        register(context, Obsidian_END, class_3031.field_13517, new class_3124(Obsidian, 12));
+        register(context, ENDERITE_ORE_KEY, class_3031.field_13517, new class_3124(endEnderiteOres, 2));  // vein size
+        register(context, Obsidian_END, class_3031.field_13517, new class_3124(obsidianOres, 12));
 
     }
 
